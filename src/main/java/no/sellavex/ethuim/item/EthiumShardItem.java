@@ -1,0 +1,13 @@
+package no.sellavex.ethuim.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same property chain as the ingot and the nugget, so change them together.
+ */
+public class EthiumShardItem extends Item {
+	public EthiumShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
