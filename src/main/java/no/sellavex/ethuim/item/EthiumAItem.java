@@ -36,7 +36,7 @@ public abstract class EthiumAItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by its id at call time, not stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
